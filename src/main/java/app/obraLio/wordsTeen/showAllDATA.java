@@ -1,0 +1,87 @@
+package app.obraLio.wordsTeen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import app.obraLio.wordsTeen.DATA.wordsTeenDATA;
+import app.minimal.dreamp.R;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Lists every row from readAllDATA using its "typedata" column. Tapping a row opens
+ * showAllDATAsubtype.
+ */
+public class showAllDATA extends Activity {
+	
+	private wordsTeenDATA wordsDATA;
+	private SimpleCursorAdapter dbAdapter;
+	private String strItemChoose, strShowWords, strShowMeaning, strShowNum;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.show_all_data_listveiw);
+		
+		AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adBuilder.build();
+        AdView adView = (AdView) findViewById(R.id.adView);
+		
+		adView.loadAd(adRequest);
+		
+		wordsDATA = new wordsTeenDATA(this);
+		
+		final Cursor wordsList = wordsDATA.readAllDATA();
+		
+		ListView lisView1 = (ListView) findViewById(R.id.listView1);
+		
+		// SimpleCursorAdapter requires the cursor to have an "_id" column. The cursor from
+		// readAllDATA must also have "typedata".
+		SimpleCursorAdapter adapter = new SimpleCursorAdapter(
+                this,
+                R.layout.activity_column2,
+                wordsList,
+                new String[] {"typedata",},
+                new int[] {R.id.Words});
+	
+	lisView1.setAdapter(adapter);
+	
+	lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		public void onItemClick(AdapterView<?> myAdapter, View myView,
+				int position, long mylng) {
+			String MemberID = wordsList.getString(wordsList
+					.getColumnIndex("_id"));
+			String strShowWords = wordsList.getString(wordsList
+					.getColumnIndex("typedata"));
+			
+			String strShowMeaning = wordsList.getString(wordsList
+					.getColumnIndex("typedata"));
+			String strShowNum = wordsList.getString(wordsList
+					.getColumnIndex("_id"));
+			
+		
+			Intent GoAnswer = new Intent(getApplicationContext(),showAllDATAsubtype.class);
+	  		// The row's "_id" is sent as text under "dtype". showAllDATAsubtype treats the value
+	  		// "99" differently from all others.
+	  		GoAnswer.putExtra("dtype", MemberID);
+	  		startActivity(GoAnswer);
+		}
+		
+
+			
+		
+	});		// setOnItemClick
+	
+	
+	}
+	
+	
+	
+}	// Main Cl ass

@@ -1,0 +1,96 @@
+package app.obraLio.wordsTeen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+import app.obraLio.wordsTeen.DATA.wordsTeenDATA;
+import app.minimal.dreamp.R;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Lists the entries for the "dtype" value sent by showAllDATA, showing their "Words" column.
+ * Tapping a row opens page2.
+ */
+public class showAllDATAsubtype extends Activity {
+
+    private wordsTeenDATA wordsDATA;
+    private SimpleCursorAdapter dbAdapter;
+    private String strItemChoose, strShowWords, strShowMeaning, strShowNu, strType, strDay;
+    /**
+     * Stored as a field so that the click listener below can read the same cursor the adapter
+     * displays.
+     */
+    private Cursor wordsList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.show_all_data_listveiw);
+
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adBuilder.build();
+        AdView adView = (AdView) findViewById(R.id.adView);
+
+        adView.loadAd(adRequest);
+
+        strType = getIntent().getStringExtra("dtype");
+        wordsDATA = new wordsTeenDATA(this);
+
+        // "dtype" must be present, because calling equals on a null strType throws. The value "99"
+        // selects readSubDATAgroupall; every other value goes to readSubDATAgroup.
+        if (strType.equals("99")) {
+            wordsList = wordsDATA.readSubDATAgroupall(strType);
+        } else {
+            wordsList = wordsDATA.readSubDATAgroup(strType);
+        }
+        ListView lisView1 = (ListView) findViewById(R.id.listView1);
+
+        // The cursor must include "_id" for SimpleCursorAdapter, as well as "Words", "Num1" and
+        // "Num2".
+        SimpleCursorAdapter adapter = new SimpleCursorAdapter(
+                this,
+                R.layout.activity_column,
+                wordsList,
+                new String[]{"Words",},
+                new int[]{R.id.Words});
+
+        lisView1.setAdapter(adapter);
+
+        lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> myAdapter, View myView,
+                                    int position, long mylng) {
+                String MemberID = wordsList.getString(wordsList
+                        .getColumnIndex("Words"));
+                String strShowWords = wordsList.getString(wordsList
+                        .getColumnIndex("Num1"));
+
+                String strShowMeaning = wordsList.getString(wordsList
+                        .getColumnIndex("Num2"));
+                strDay = " ";
+
+
+                // Uses the same mapping as showAllDATAsub: Num1 becomes the heading ("ans"), Num2
+                // the body ("ans2"), and Words the third view ("ans3").
+                Intent GoAnswer = new Intent(getApplicationContext(), page2.class);
+                GoAnswer.putExtra("ans", strShowWords);
+                GoAnswer.putExtra("ans2", strShowMeaning);
+                GoAnswer.putExtra("ans3", MemberID);
+                startActivity(GoAnswer);
+            }
+
+
+        });        // setOnItemClick
+
+
+    }
+
+
+}    // Main Cl ass
