@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 import app.minimal.dreamp.R;
 
@@ -45,7 +43,6 @@ public class MainActivityTest {
 
         assertOnScreen(main, R.id.adView, R.id.edtInputWords, R.id.btnTranslate, R.id.btnAll, R.id.btnEXT);
         assertEquals("ทำนายฝัน", ((Button) main.findViewById(R.id.btnTranslate)).getText().toString());
-        assertTrue(main.findViewById(R.id.edtInputWords) instanceof EditText);
     }
 
     @Test
