@@ -1,6 +1,7 @@
 package app.obraLio.wordsTeen;
 
 import static app.obraLio.wordsTeen.MainActivityTest.assertOnScreen;
+import static app.obraLio.wordsTeen.MainActivityTest.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +79,7 @@ public class DreamLookupTest {
     }
 
     @Test
-    public void emptySearchShowsTheErrorDialogInstead() {
+    public void emptySearchShowsTheErrorDialogInstead() throws Exception {
         MainActivity main = searchFor("");
         assertEquals(null, tap(main, R.id.btnTranslate));
 
@@ -92,8 +93,7 @@ public class DreamLookupTest {
         tap(main, R.id.btnTranslate);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(showAllDATA.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(showAllDATA.class, nextStarted(main));
     }
 
     @Test
