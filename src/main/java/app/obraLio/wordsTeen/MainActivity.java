@@ -299,9 +299,11 @@ public class MainActivity extends Activity {
 	public void onDestroy() {
 		super.onDestroy();
 
-		// Ends this app's whole process once this activity is destroyed, so every other open
-		// screen of the app closes with it.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// Ends this app's whole process once this activity finishes, so every other open screen
+		// of the app closes with it. A rotation destroys it without finishing and keeps the app.
+		if (isFinishing()) {
+			android.os.Process.killProcess(android.os.Process.myPid());
+		}
 	}
 	
 }

@@ -56,6 +56,7 @@ public class showAllDATA extends Activity {
 	lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> myAdapter, View myView,
 				int position, long mylng) {
+			wordsList.moveToPosition(position);
 			String MemberID = wordsList.getString(wordsList
 					.getColumnIndex("_id"));
 			String strShowWords = wordsList.getString(wordsList
@@ -81,7 +82,6 @@ public class showAllDATA extends Activity {
 	
 	
 	}
-	
 	
 	
 }	// Main Cl ass

@@ -59,6 +59,7 @@ public class showAllDATAsub extends Activity {
 	lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> myAdapter, View myView,
 				int position, long mylng) {
+			wordsList.moveToPosition(position);
 			String MemberID = wordsList.getString(wordsList
 					.getColumnIndex("Words"));
 			String strShowWords = wordsList.getString(wordsList
@@ -85,7 +86,6 @@ public class showAllDATAsub extends Activity {
 	
 	
 	}
-	
 	
 	
 }	// Main Cl ass

@@ -67,6 +67,7 @@ public class showAllDATAsubtype extends Activity {
         lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> myAdapter, View myView,
                                     int position, long mylng) {
+                wordsList.moveToPosition(position);
                 String MemberID = wordsList.getString(wordsList
                         .getColumnIndex("Words"));
                 String strShowWords = wordsList.getString(wordsList

@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -42,6 +44,17 @@ public class DreamLookupTest {
     static Intent tapRow(Activity list, int position) {
         ListView listView = list.findViewById(R.id.listView1);
         listView.performItemClick(listView.getChildAt(position), position, listView.getItemIdAtPosition(position));
+        return shadowOf(list).getNextStartedActivity();
+    }
+
+    /** Moves the selection down to the row with the arrow key, then presses Enter on it. */
+    static Intent pressRow(Activity list, int position) {
+        View window = list.getWindow().getDecorView();
+        for (int i = 0; i <= position; i++) {
+            int key = i < position ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_ENTER;
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
         return shadowOf(list).getNextStartedActivity();
     }
 
@@ -76,6 +89,9 @@ public class DreamLookupTest {
         assertTrue(text(result, R.id.txtHead).startsWith("ฝันว่าพบเจอเสือ"));
         assertEquals("533 138 69", text(result, R.id.txtHead2));
         assertEquals("เสือ", text(result, R.id.txth1));
+
+        showAllDATAsub waters = open(showAllDATAsub.class, tap(searchFor("น้ำ"), R.id.btnTranslate));
+        assertEquals("น้ำตา", pressRow(waters, 6).getStringExtra("ans3"));
     }
 
     @Test
@@ -107,6 +123,7 @@ public class DreamLookupTest {
 
         Intent toAnimals = tapRow(categories, 1);
         assertEquals("2", toAnimals.getStringExtra("dtype"));
+        assertEquals("6", pressRow(categories, 5).getStringExtra("dtype"));
         showAllDATAsubtype animals = open(showAllDATAsubtype.class, toAnimals);
         ListView words = animals.findViewById(R.id.listView1);
         assertEquals(35, words.getCount());
@@ -119,6 +136,7 @@ public class DreamLookupTest {
         page2 result = open(page2.class, tapRow(animals, 0));
         assertEquals("เขาสัตว์", text(result, R.id.txth1));
         assertEquals("151 903 86", text(result, R.id.txtHead2));
+        assertEquals("ค้างคาว", pressRow(animals, 12).getStringExtra("ans3"));
     }
 
     @Test
@@ -128,6 +146,6 @@ public class DreamLookupTest {
         assertEquals("99", toAll.getStringExtra("dtype"));
 
         showAllDATAsubtype all = open(showAllDATAsubtype.class, toAll);
-        assertEquals(194, ((ListView) all.findViewById(R.id.listView1)).getCount());
+        assertEquals(195, ((ListView) all.findViewById(R.id.listView1)).getCount());
     }
 }

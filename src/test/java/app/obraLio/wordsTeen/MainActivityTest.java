@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Process;
 import android.view.View;
 import android.widget.Button;
 
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 import app.minimal.dreamp.R;
 
@@ -46,14 +49,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void exitButtonFinishesAndBackDoesNothing() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void exitButtonEndsTheAppWhileBackAndRotationDoNot() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.recreate();
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        MainActivity main = screen.get();
 
         main.onBackPressed();
         assertFalse(main.isFinishing());
 
         main.findViewById(R.id.btnEXT).performClick();
         assertTrue(main.isFinishing());
+        screen.destroy();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class WordsTeenDATATest {
     public void aNewFileIsSeededWithTheWordsAndCategories() {
         wordsTeenDATA data = new wordsTeenDATA(context);
 
-        assertEquals(194, count(data.readSubDATAgroupall("99")));
+        assertEquals(195, count(data.readSubDATAgroupall("99")));
         assertEquals(7, count(data.readAllDATA()));
         assertEquals(1, count(data.readSubDATAgroup("5")));
     }
@@ -47,7 +47,7 @@ public class WordsTeenDATATest {
         wordsTeenDATA data = new wordsTeenDATA(context);
 
         assertNull(data.selectDATA("ของเก่า"));
-        assertEquals(194, count(data.readSubDATAgroupall("99")));
+        assertEquals(195, count(data.readSubDATAgroupall("99")));
         SQLiteDatabase upgraded = SQLiteDatabase.openDatabase(
                 context.getDatabasePath("minidreamp.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(0, count(upgraded.rawQuery(

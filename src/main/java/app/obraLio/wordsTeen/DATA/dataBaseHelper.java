@@ -291,10 +291,8 @@ public class dataBaseHelper extends SQLiteOpenHelper {
         db.execSQL(DATABASE_CREATE);
         db.execSQL(DATABASE_CREATE2);
 
-        // Runs a fixed 194 statements in array order, so DATABASE_FIRST must hold at least 194
-        // entries. Otherwise this throws ArrayIndexOutOfBoundsException and the whole creation
-        // transaction rolls back.
-        for (int i = 0; i < 194; i++) {
+        // Runs every statement of DATABASE_FIRST in array order.
+        for (int i = 0; i < DATABASE_FIRST.length; i++) {
 
             db.execSQL(DATABASE_FIRST[intFirst]);
             intFirst++;
