@@ -298,6 +298,7 @@ public class MainActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		feedDATA.close();
 
 		// Ends this app's whole process once this activity finishes, so every other open screen
 		// of the app closes with it. A rotation destroys it without finishing and keeps the app.

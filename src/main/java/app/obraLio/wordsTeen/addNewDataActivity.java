@@ -132,5 +132,10 @@ public class addNewDataActivity extends Activity {
 		
 	}	//initWidget
 	
+	@Override
+	protected void onDestroy() {
+		feedDATA.close();
+		super.onDestroy();
+	}
 	
 }	//Main Class

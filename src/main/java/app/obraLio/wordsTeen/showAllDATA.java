@@ -24,6 +24,7 @@ public class showAllDATA extends Activity {
 	private wordsTeenDATA wordsDATA;
 	private SimpleCursorAdapter dbAdapter;
 	private String strItemChoose, strShowWords, strShowMeaning, strShowNum;
+	private Cursor wordsList;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ public class showAllDATA extends Activity {
 		
 		wordsDATA = new wordsTeenDATA(this);
 		
-		final Cursor wordsList = wordsDATA.readAllDATA();
+		wordsList = wordsDATA.readAllDATA();
 		
 		ListView lisView1 = (ListView) findViewById(R.id.listView1);
 		
@@ -83,5 +84,11 @@ public class showAllDATA extends Activity {
 	
 	}
 	
+	@Override
+	protected void onDestroy() {
+		wordsList.close();
+		wordsDATA.close();
+		super.onDestroy();
+	}
 	
 }	// Main Cl ass

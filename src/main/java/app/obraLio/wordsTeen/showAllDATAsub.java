@@ -24,6 +24,7 @@ public class showAllDATAsub extends Activity {
 	private wordsTeenDATA wordsDATA;
 	private SimpleCursorAdapter dbAdapter;
 	private String strItemChoose, strShowWords, strShowMeaning, strShowNu ,strKy,strDay;
+	private Cursor wordsList;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class showAllDATAsub extends Activity {
 		strKy = getIntent().getStringExtra("ky");
 		wordsDATA = new wordsTeenDATA(this);
 		
-		final Cursor wordsList = wordsDATA.readSubDATA(strKy);
+		wordsList = wordsDATA.readSubDATA(strKy);
 		
 		ListView lisView1 = (ListView) findViewById(R.id.listView1);
 		
@@ -87,5 +88,11 @@ public class showAllDATAsub extends Activity {
 	
 	}
 	
+	@Override
+	protected void onDestroy() {
+		wordsList.close();
+		wordsDATA.close();
+		super.onDestroy();
+	}
 	
 }	// Main Cl ass

@@ -93,5 +93,11 @@ public class showAllDATAsubtype extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        wordsList.close();
+        wordsDATA.close();
+        super.onDestroy();
+    }
 
 }    // Main Cl ass

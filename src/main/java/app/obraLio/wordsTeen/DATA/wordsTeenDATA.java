@@ -36,6 +36,10 @@ public class wordsTeenDATA {
 
     }
 
+    public void close() {
+        dbHelper.close();
+    }
+
     /**
      * The meaning is stored in Num1, and Num2 and Groupid are left unset. The result is the new
      * row id, or -1 if the insert fails.
