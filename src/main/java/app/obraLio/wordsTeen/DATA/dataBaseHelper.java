@@ -53,13 +53,6 @@ public class dataBaseHelper extends SQLiteOpenHelper {
 
 
     /**
-     * Read positions into DATABASE_FIRST and INS_TYPE. They start at 0 when the helper is
-     * constructed and only ever increase, in step with the loop counters.
-     */
-    private int intFirst = 0;
-    private int intSec=0;
-
-    /**
      * Category rows with fixed ids. Each _id must be unique, or execSQL throws
      * SQLiteConstraintException and the creation transaction aborts. Id 99 lies outside the 1 to 6
      * range used by Groupid in the seed rows, so no word row refers to it.
@@ -294,16 +287,14 @@ public class dataBaseHelper extends SQLiteOpenHelper {
         // Runs every statement of DATABASE_FIRST in array order.
         for (int i = 0; i < DATABASE_FIRST.length; i++) {
 
-            db.execSQL(DATABASE_FIRST[intFirst]);
-            intFirst++;
+            db.execSQL(DATABASE_FIRST[i]);
         }
 
 
-        // Runs one statement per INS_TYPE entry, so the 7 has to follow that array's length.
-        for (int i = 0; i < 7; i++) {
+        // Runs one statement per INS_TYPE entry.
+        for (int i = 0; i < INS_TYPE.length; i++) {
 
-            db.execSQL(INS_TYPE[intSec]);
-            intSec++;
+            db.execSQL(INS_TYPE[i]);
         }
     }
 
