@@ -42,9 +42,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adBuilder.build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdView adView = findViewById(R.id.adView);
 		
 		// Must run before the listeners below are attached, because the button fields stay null
 		// until initWidget assigns them.
@@ -227,10 +226,10 @@ public class MainActivity extends Activity {
 	}	//showAlertDialog
 
 	private void initWidget() {
-		edtInputWords = (EditText) findViewById(R.id.edtInputWords);
-		buttonSearch = (Button) findViewById(R.id.btnTranslate);
-		buttonAll = (Button) findViewById(R.id.btnAll);
-		buttonExt = (Button) findViewById(R.id.btnEXT);
+		edtInputWords = findViewById(R.id.edtInputWords);
+		buttonSearch = findViewById(R.id.btnTranslate);
+		buttonAll = findViewById(R.id.btnAll);
+		buttonExt = findViewById(R.id.btnEXT);
 		
 		
 	}	// initWidget

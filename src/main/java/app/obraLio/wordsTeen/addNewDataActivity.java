@@ -126,9 +126,9 @@ public class addNewDataActivity extends Activity {
 
 	private void initWidget() {
 		
-		edtWords = (EditText) findViewById(R.id.edtWords);
-		edtMeaning = (EditText) findViewById(R.id.edtMeaning);
-		buttonAddDATA = (Button) findViewById(R.id.btnAddWordsSQLite);
+		edtWords = findViewById(R.id.edtWords);
+		edtMeaning = findViewById(R.id.edtMeaning);
+		buttonAddDATA = findViewById(R.id.btnAddWordsSQLite);
 		
 	}	//initWidget
 	

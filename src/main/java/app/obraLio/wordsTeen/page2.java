@@ -38,17 +38,16 @@ public class page2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main2);
 		
-		AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adBuilder.build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdView adView = findViewById(R.id.adView);
 		
 		adView.loadAd(adRequest);
 		
-		buttonBack = (Button) findViewById(R.id.btnBack);
-		txtH2 = (TextView) findViewById(R.id.txtHead2);
-		txtH = (TextView) findViewById(R.id.txtHead);
-		txtH3 = (TextView) findViewById(R.id.txtHead3);
-		txtH1 = (TextView) findViewById(R.id.txth1);
+		buttonBack = findViewById(R.id.btnBack);
+		txtH2 = findViewById(R.id.txtHead2);
+		txtH = findViewById(R.id.txtHead);
+		txtH3 = findViewById(R.id.txtHead3);
+		txtH1 = findViewById(R.id.txth1);
 		txtans1 = getIntent().getStringExtra("ans");
 		txtans2 = getIntent().getStringExtra("ans2");
 		txtans3 = getIntent().getStringExtra("ans3");

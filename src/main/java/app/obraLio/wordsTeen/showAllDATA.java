@@ -31,9 +31,8 @@ public class showAllDATA extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show_all_data_listveiw);
 		
-		AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adBuilder.build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdView adView = findViewById(R.id.adView);
 		
 		adView.loadAd(adRequest);
 		
@@ -41,7 +40,7 @@ public class showAllDATA extends Activity {
 		
 		wordsList = wordsDATA.readAllDATA();
 		
-		ListView lisView1 = (ListView) findViewById(R.id.listView1);
+		ListView lisView1 = findViewById(R.id.listView1);
 		
 		// SimpleCursorAdapter requires the cursor to have an "_id" column. The cursor from
 		// readAllDATA must also have "typedata".

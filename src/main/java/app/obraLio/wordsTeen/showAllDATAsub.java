@@ -31,9 +31,8 @@ public class showAllDATAsub extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.show_all_data_listveiw);
 		
-		AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adBuilder.build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		AdView adView = findViewById(R.id.adView);
 		
 		adView.loadAd(adRequest);
 		
@@ -44,7 +43,7 @@ public class showAllDATAsub extends Activity {
 		
 		wordsList = wordsDATA.readSubDATA(strKy);
 		
-		ListView lisView1 = (ListView) findViewById(R.id.listView1);
+		ListView lisView1 = findViewById(R.id.listView1);
 		
 		// The cursor must contain "_id" for SimpleCursorAdapter, plus the "Words", "Num1" and
 		// "Num2" columns read on click.

@@ -35,9 +35,8 @@ public class showAllDATAsubtype extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.show_all_data_listveiw);
 
-        AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adBuilder.build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdView adView = findViewById(R.id.adView);
 
         adView.loadAd(adRequest);
 
@@ -51,7 +50,7 @@ public class showAllDATAsubtype extends Activity {
         } else {
             wordsList = wordsDATA.readSubDATAgroup(strType);
         }
-        ListView lisView1 = (ListView) findViewById(R.id.listView1);
+        ListView lisView1 = findViewById(R.id.listView1);
 
         // The cursor must include "_id" for SimpleCursorAdapter, as well as "Words", "Num1" and
         // "Num2".
