@@ -51,7 +51,6 @@ public class page2 extends Activity {
 		txtans1 = getIntent().getStringExtra("ans");
 		txtans2 = getIntent().getStringExtra("ans2");
 		txtans3 = getIntent().getStringExtra("ans3");
-		txtans3= txtans3;
 		
 		txtH.setText(txtans1);
 		txtH.setTypeface(null,Typeface.BOLD);
