@@ -40,7 +40,7 @@ public class showAllDATA extends Activity {
 		
 		wordsList = wordsDATA.readAllDATA();
 		
-		ListView lisView1 = findViewById(R.id.listView1);
+		ListView listView1 = findViewById(R.id.listView1);
 		
 		// SimpleCursorAdapter requires the cursor to have an "_id" column. The cursor from
 		// readAllDATA must also have "typedata".
@@ -51,27 +51,20 @@ public class showAllDATA extends Activity {
                 new String[] {"typedata",},
                 new int[] {R.id.Words});
 	
-	lisView1.setAdapter(adapter);
+	listView1.setAdapter(adapter);
 	
-	lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+	listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> myAdapter, View myView,
 				int position, long mylng) {
 			wordsList.moveToPosition(position);
-			String MemberID = wordsList.getString(wordsList
-					.getColumnIndex("_id"));
-			String strShowWords = wordsList.getString(wordsList
-					.getColumnIndex("typedata"));
-			
-			String strShowMeaning = wordsList.getString(wordsList
-					.getColumnIndex("typedata"));
-			String strShowNum = wordsList.getString(wordsList
+			String strType = wordsList.getString(wordsList
 					.getColumnIndex("_id"));
 			
 		
 			Intent GoAnswer = new Intent(getApplicationContext(),showAllDATAsubtype.class);
 	  		// The row's "_id" is sent as text under "dtype". showAllDATAsubtype treats the value
 	  		// "99" differently from all others.
-	  		GoAnswer.putExtra("dtype", MemberID);
+	  		GoAnswer.putExtra("dtype", strType);
 	  		startActivity(GoAnswer);
 		}
 		

@@ -43,7 +43,7 @@ public class showAllDATAsub extends Activity {
 		
 		wordsList = wordsDATA.readSubDATA(strKy);
 		
-		ListView lisView1 = findViewById(R.id.listView1);
+		ListView listView1 = findViewById(R.id.listView1);
 		
 		// The cursor must contain "_id" for SimpleCursorAdapter, plus the "Words", "Num1" and
 		// "Num2" columns read on click.
@@ -54,18 +54,18 @@ public class showAllDATAsub extends Activity {
                 new String[] {"Words",},
                 new int[] {R.id.Words});
 	
-	lisView1.setAdapter(adapter);
+	listView1.setAdapter(adapter);
 	
-	lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+	listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> myAdapter, View myView,
 				int position, long mylng) {
 			wordsList.moveToPosition(position);
-			String MemberID = wordsList.getString(wordsList
-					.getColumnIndex("Words"));
 			String strShowWords = wordsList.getString(wordsList
+					.getColumnIndex("Words"));
+			String strShowMeaning = wordsList.getString(wordsList
 					.getColumnIndex("Num1"));
 			
-			String strShowMeaning = wordsList.getString(wordsList
+			String strShowNum = wordsList.getString(wordsList
 					.getColumnIndex("Num2"));
 			strDay = " ";
 			
@@ -73,9 +73,9 @@ public class showAllDATAsub extends Activity {
 			// Num1 becomes page2's bold heading ("ans"), Num2 becomes the body ("ans2"), and Words
 			// is shown in the third view ("ans3").
 			Intent GoAnswer = new Intent(getApplicationContext(),page2.class);
-	  		GoAnswer.putExtra("ans", strShowWords);
-	  		GoAnswer.putExtra("ans2", strShowMeaning);
-	  		GoAnswer.putExtra("ans3", MemberID);
+	  		GoAnswer.putExtra("ans", strShowMeaning);
+	  		GoAnswer.putExtra("ans2", strShowNum);
+	  		GoAnswer.putExtra("ans3", strShowWords);
 	  		startActivity(GoAnswer);
 		}
 		

@@ -50,7 +50,7 @@ public class showAllDATAsubtype extends Activity {
         } else {
             wordsList = wordsDATA.readSubDATAgroup(strType);
         }
-        ListView lisView1 = findViewById(R.id.listView1);
+        ListView listView1 = findViewById(R.id.listView1);
 
         // The cursor must include "_id" for SimpleCursorAdapter, as well as "Words", "Num1" and
         // "Num2".
@@ -61,18 +61,18 @@ public class showAllDATAsubtype extends Activity {
                 new String[]{"Words",},
                 new int[]{R.id.Words});
 
-        lisView1.setAdapter(adapter);
+        listView1.setAdapter(adapter);
 
-        lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> myAdapter, View myView,
                                     int position, long mylng) {
                 wordsList.moveToPosition(position);
-                String MemberID = wordsList.getString(wordsList
-                        .getColumnIndex("Words"));
                 String strShowWords = wordsList.getString(wordsList
+                        .getColumnIndex("Words"));
+                String strShowMeaning = wordsList.getString(wordsList
                         .getColumnIndex("Num1"));
 
-                String strShowMeaning = wordsList.getString(wordsList
+                String strShowNum = wordsList.getString(wordsList
                         .getColumnIndex("Num2"));
                 strDay = " ";
 
@@ -80,9 +80,9 @@ public class showAllDATAsubtype extends Activity {
                 // Uses the same mapping as showAllDATAsub: Num1 becomes the heading ("ans"), Num2
                 // the body ("ans2"), and Words the third view ("ans3").
                 Intent GoAnswer = new Intent(getApplicationContext(), page2.class);
-                GoAnswer.putExtra("ans", strShowWords);
-                GoAnswer.putExtra("ans2", strShowMeaning);
-                GoAnswer.putExtra("ans3", MemberID);
+                GoAnswer.putExtra("ans", strShowMeaning);
+                GoAnswer.putExtra("ans2", strShowNum);
+                GoAnswer.putExtra("ans3", strShowWords);
                 startActivity(GoAnswer);
             }
 
