@@ -83,4 +83,4 @@ public class showAllDATA extends Activity {
 		super.onDestroy();
 	}
 	
-}	// Main Cl ass
+}	// Main Class

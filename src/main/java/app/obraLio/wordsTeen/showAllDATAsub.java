@@ -94,4 +94,4 @@ public class showAllDATAsub extends Activity {
 		super.onDestroy();
 	}
 	
-}	// Main Cl ass
+}	// Main Class

@@ -99,4 +99,4 @@ public class showAllDATAsubtype extends Activity {
         super.onDestroy();
     }
 
-}    // Main Cl ass
+}    // Main Class
